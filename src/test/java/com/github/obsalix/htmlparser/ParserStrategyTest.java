@@ -30,5 +30,6 @@ public class ParserStrategyTest {
 	public void divContentStrategy(){
 		assertEquals("Title One", text(new DivContentStrategy(), PAGE));
 		assertEquals("Sub Body", text(new DivContentStrategy(), "<h2>Sub</h2><article>Body</article>"));
+		assertEquals("Body", text(new DivContentStrategy(), "<p>Body</p>"));//no heading
 	}
 }

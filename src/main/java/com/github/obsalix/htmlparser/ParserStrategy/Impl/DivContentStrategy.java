@@ -31,7 +31,8 @@ public class DivContentStrategy implements ParserStrategy {
 				page.setArticle(new Elements(title,page.getArticle().first()));
 			}else{
 				title=page.getDocument().select("h2").first();
-				page.setArticle(new Elements(title,page.getArticle().first()));
+				if(title!=null)//no heading: keep the cleaned page
+					page.setArticle(new Elements(title,page.getArticle().first()));
 			}
 		}
 
