@@ -18,7 +18,7 @@ public class DivContentStrategy implements ParserStrategy {
 	public Page parse(Page page){
 		CleaningContent.clean(page);
 
-		Elements header=page.getDocument().select("div[class~=(?i)header(?i)]");//Find the div block ".*?header.*?". Regular ignore case
+		Elements header=page.getDocument().select("div[class~=(?i)header]");//Find the div block ".*?header.*?". Regular ignore case
 		if(!header.isEmpty()){
 			Element title = header.select("h1").first();//get html H1
 			if(title!=null){
